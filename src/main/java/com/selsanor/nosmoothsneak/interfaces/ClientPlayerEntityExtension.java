@@ -1,0 +1,5 @@
+package com.selsanor.nosmoothsneak.interfaces;
+
+public interface ClientPlayerEntityExtension {
+    boolean toggledSneak();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's AbstractClientPlayerEntity.
+package net.minecraft;
+
+import com.mojang.authlib.GameProfile;
+
+public class class_742 extends class_1297 {
+    public class_742(class_638 world, GameProfile profile, class_7428 publicKey) {
+    }
+
+    protected void method_7318() {
+    }
+}
